@@ -1,7 +1,6 @@
 package net.mcreator.delsonmymod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class DelsonMyModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic renderer factory accept the shuriken type.
-		event.registerEntityRenderer((EntityType) DelsonMyModModEntities.SHURIKEN_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DelsonMyModModEntities.SHURIKEN_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
